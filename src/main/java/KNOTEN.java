@@ -1,0 +1,14 @@
+/**
+ * Holds one DATENELEMENT; the reference is stored as given, not copied.
+ */
+class KNOTEN
+ { 
+    private DATENELEMENT daten;
+    
+KNOTEN( DATENELEMENT inhalt ) 
+ { daten=inhalt; }
+
+DATENELEMENT getDatenelement() 
+ { return daten; }
+
+} // Ende Knoten
