@@ -17,10 +17,11 @@ String ausgabe() throws Exception
 public void flugnetzAusgeben() throws Exception
  {
   new TEST().ausgeben();
+  String text=ausgabe();
   String[] orte={ "Frankfurt", "London", "München", "Oslo", "Moskau", "Rom" };
-  for (int i=0; i<6; i++) assertTrue( ausgabe().contains( i + ":\n Der Ort " + orte[i] + " " ) );
-  assertTrue( ausgabe().contains( "Der Ort Rom liegt in Italien. \n Die Währung in Italien ist EUR." ) );
-  assertTrue( ausgabe().endsWith( "\n 0 60 0 0 0 0\n 60 0 0 0 0 0\n 0 0 0 0 0 120\n 0 0 0 0 0 0\n 0 0 0 0 0 0\n 0 0 120 0 0 0\n" ) );
+  for (int i=0; i<6; i++) assertTrue( text.contains( i + ":\n Der Ort " + orte[i] + " " ) );
+  assertTrue( text.contains( "Der Ort Rom liegt in Italien. \n Die Währung in Italien ist EUR." ) );
+  assertTrue( text.endsWith( "\n 0 60 0 0 0 0\n 60 0 0 0 0 0\n 0 0 0 0 0 120\n 0 0 0 0 0 0\n 0 0 0 0 0 0\n 0 0 120 0 0 0\n" ) );
  }
 
 @Test
